@@ -18,15 +18,12 @@ class RTest {
             if (fields.length == 0) {
                 continue;
             }
-            int typeByte = -1;
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
             Set<Integer> entries = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(0x7f, id >>> 24, name + " is not in package 0x7f");
-                if (typeByte < 0) {
-                    typeByte = (id >>> 16) & 0xff;
-                }
                 assertEquals(typeByte, (id >>> 16) & 0xff, name + " has another type byte");
                 int entry = id & 0xffff;
                 assertTrue(entry < fields.length, name + " leaves a gap in its entries");
